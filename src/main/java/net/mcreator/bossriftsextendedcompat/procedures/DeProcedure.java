@@ -1,0 +1,53 @@
+package net.mcreator.bossriftsextendedcompat.procedures;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class DeProcedure {
+	@SubscribeEvent
+	public static void onEntityDeath(LivingDeathEvent event) {
+		if (event != null && event.getEntity() != null) {
+			execute(event, event.getEntity());
+		}
+	}
+
+	public static void execute(Entity entity) {
+
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+
+		if (entity == null)
+			return;
+		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("bossrifts:rift_bosses")))) {
+			Entity targetEntity = entity;
+			if (!targetEntity.m_9236_().m_5776_() && targetEntity.m_20194_() != null)
+				targetEntity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, targetEntity.m_20182_(), targetEntity.m_20155_(), targetEntity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
+						targetEntity.m_7755_().getString(), targetEntity.m_5446_(), targetEntity.m_9236_().m_7654_(), targetEntity), "execute unless entity @s[tag=bossrifts.boss_exception] unless entity @e[tag=o.twe5.yb.ru9u6ybj.4jb9j.b4bjb9j954jrd7tj8j7bfgdc87.gjd8jesbgsb.db.s9db.ywb..wb.hsd.fdv8yh.fds8hgr8hhe.8e5s9hh5w480w5h0.abaywhrtyb........0666..mister.beast,tag=!bossrifts.boss_exception,distance=0.1..88] unless entity @e[type=#forge:bosses,tag=!bossrifts.boss_exception,distance=0.1..88] unless entity @e[type=#bossrifts:rift_bosses,distance=0.1..88,tag=!bossrifts.boss_exception] run execute positioned ~ ~2 ~ run kill @e[type=bossrifts:boss_rift,distance=..10,limit=1,sort=nearest]");
+			Entity targetEntity4 = entity;
+			if (!targetEntity4.m_9236_().m_5776_() && targetEntity4.m_20194_() != null)
+				targetEntity4.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, targetEntity4.m_20182_(), targetEntity4.m_20155_(), targetEntity4.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
+						targetEntity4.m_7755_().getString(), targetEntity4.m_5446_(), targetEntity4.m_9236_().m_7654_(), targetEntity4), "execute unless entity @s[tag=bossrifts.boss_exception] unless entity @e[tag=o.twe5.yb.ru9u6ybj.4jb9j.b4bjb9j954jrd7tj8j7bfgdc87.gjd8jesbgsb.db.s9db.ywb..wb.hsd.fdv8yh.fds8hgr8hhe.8e5s9hh5w480w5h0.abaywhrtyb........0666..mister.beast,distance=0.1..88,tag=!bossrifts.boss_exception] unless entity @e[type=#forge:bosses,tag=!bossrifts.boss_exception,distance=0.1..88] unless entity @e[type=#bossrifts:rift_bosses,distance=0.1..88,tag=!bossrifts.boss_exception] run summon bossrifts:boss_rift ~ ~2 ~ {Tags:[\"9u6ybj.4jb9j.b4bjb9j954jrd7tj8j7bfgdc87.gjd8jesbgsb.db.s9db.ywb..wb.hsd.fdv8yh.fds8hgr8hhe.8e5s9hh5w48........................................................9u6ybj.4jb9j.b4bjb9j954jrd7tj8j7bfgdc87.gjd8jesbgsb.db.s9db.ywb..wb.hsd.fdv8yh.fds8hgr8hhe.8e5s9hh5w48.\",\"9u6ybj.4jb9j.b4bjb9j954jrd7tj8j7bfgdc87.gjd8jesbgsb.db.s9db.ywb..wb.hsd.fdv8yh.fds8hgr8hhe.8e5s9hh5w48........................................................9u6ybj.4jb9j.b4bjb9j954jrd7tj8j7bfgdc87.gjd8jesbgsb.db.s9db.ywb..wb.hsd.fdv8yh.fds8hgr8hhe.8e5s9hh5w48\"]}");
+		}
+		if (ModList.get().isLoaded("lycanitesmobs")) {
+			Entity targetEntity5 = entity;
+			if (!targetEntity5.m_9236_().m_5776_() && targetEntity5.m_20194_() != null)
+				targetEntity5.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, targetEntity5.m_20182_(), targetEntity5.m_20155_(), targetEntity5.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
+						targetEntity5.m_7755_().getString(), targetEntity5.m_5446_(), targetEntity5.m_9236_().m_7654_(), targetEntity5), "execute if data entity @s {SpawnedAsBoss:1b} unless entity @e[nbt={SpawnedAsBoss:1b},distance=..300] run summon bossrifts:boss_rift ~ ~1 ~");
+		}
+	}
+}
