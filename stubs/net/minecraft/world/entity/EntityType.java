@@ -10,4 +10,8 @@ public record EntityType(ResourceLocation id, Set<TagKey> tags) {
 	public boolean m_204039_(TagKey tag) {
 		return tags.contains(tag);
 	}
+
+	public static ResourceLocation m_20613_(EntityType type) {
+		return type.id;
+	}
 }

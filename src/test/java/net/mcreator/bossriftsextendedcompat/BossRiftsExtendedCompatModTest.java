@@ -57,4 +57,18 @@ class BossRiftsExtendedCompatModTest {
 			System.clearProperty("mods");
 		}
 	}
+
+	@Test
+	void listedMobGetsNoRift() throws Exception {
+		Files.createDirectories(CONFIG.getParent());
+		Files.writeString(CONFIG, "[\"Boss Rifts Compat+ - Disable Rift Generation\"]\n\"Disable rift generation for\" = [\"minecraft:wither\"]\n");
+		try {
+			String[] lines = run("minecraft:wither#bossrifts:rift_bosses", "cataclysm:ignis#bossrifts:rift_bosses");
+			assertEquals(2, lines.length);
+			for (String line : lines)
+				assertTrue(line.startsWith("cataclysm:ignis at "));
+		} finally {
+			Files.delete(CONFIG);
+		}
+	}
 }

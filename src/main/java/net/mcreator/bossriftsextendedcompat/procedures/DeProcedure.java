@@ -9,11 +9,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
+
+import net.mcreator.bossriftsextendedcompat.configuration.ConfigConfiguration;
 
 @Mod.EventBusSubscriber
 public class DeProcedure {
@@ -32,6 +35,8 @@ public class DeProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 
 		if (entity == null)
+			return;
+		if (ConfigConfiguration.RIFTAAA.get().contains(EntityType.m_20613_(entity.m_6095_()).toString()))
 			return;
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("bossrifts:rift_bosses")))) {
 			Entity targetEntity = entity;
