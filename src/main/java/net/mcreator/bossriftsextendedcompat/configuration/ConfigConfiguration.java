@@ -11,7 +11,7 @@ public class ConfigConfiguration {
 	public static final Builder BUILDER = new Builder();
 
 	public static final ForgeConfigSpec SPEC;
-	public static final ConfigValue<List<? extends String>> RIFTAAA;
+	public static final ConfigValue<List<? extends String>> DISABLED_MOBS;
 	public static final ConfigValue<Boolean> ANNIHILATION;
 	public static final ConfigValue<Boolean> TOWERGUARDIAN;
 	public static final ConfigValue<Boolean> EMPRESSOFLIGHT;
@@ -33,7 +33,7 @@ public class ConfigConfiguration {
 		String creatureList = "Prevents boss rift generation for all listed mobs";
 		List<String> creatureDefaults = List.of("examplemod:examplemob1", "examplemod:examplemob2");
 		Predicate<Object> creatureValidator = e -> true;
-		RIFTAAA = BUILDER.comment(creatureList).defineList("Disable rift generation for", creatureDefaults, creatureValidator);
+		DISABLED_MOBS = BUILDER.comment(creatureList).defineList("Disable rift generation for", creatureDefaults, creatureValidator);
 		BUILDER.pop();
 
 		// Extended mod support

@@ -36,7 +36,7 @@ public class DeProcedure {
 
 		if (entity == null)
 			return;
-		if (ConfigConfiguration.RIFTAAA.get().contains(EntityType.m_20613_(entity.m_6095_()).toString()))
+		if (ConfigConfiguration.DISABLED_MOBS.get().contains(EntityType.m_20613_(entity.m_6095_()).toString()))
 			return;
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("bossrifts:rift_bosses")))) {
 			Entity targetEntity = entity;
