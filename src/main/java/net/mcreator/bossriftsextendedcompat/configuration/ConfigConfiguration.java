@@ -1,7 +1,6 @@
 package net.mcreator.bossriftsextendedcompat.configuration;
 
 import java.util.List;
-import java.util.function.Predicate;
 
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.common.ForgeConfigSpec.Builder;
@@ -30,10 +29,7 @@ public class ConfigConfiguration {
 
 	static {
 		BUILDER.push("Boss Rifts Compat+ - Disable Rift Generation");
-		String creatureList = "Prevents boss rift generation for all listed mobs";
-		List<String> creatureDefaults = List.of("examplemod:examplemob1", "examplemod:examplemob2");
-		Predicate<Object> creatureValidator = e -> true;
-		DISABLED_MOBS = BUILDER.comment(creatureList).defineList("Disable rift generation for", creatureDefaults, creatureValidator);
+		DISABLED_MOBS = BUILDER.comment("Prevents boss rift generation for all listed mobs").defineList("Disable rift generation for", List.of("examplemod:examplemob1", "examplemod:examplemob2"), e -> true);
 		BUILDER.pop();
 
 		// Extended mod support
